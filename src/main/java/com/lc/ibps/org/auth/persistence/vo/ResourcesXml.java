@@ -172,7 +172,7 @@ public class ResourcesXml {
 		}
 		
 		// No constructor creates the list, so it is made here before the first add.
-		if(BeanUtils.isEmpty(resources)){
+		if(resources == null){
 			resources = new ArrayList<ResourcesXml>();
 		}
 		

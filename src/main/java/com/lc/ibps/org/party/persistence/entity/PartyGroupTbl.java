@@ -12,10 +12,10 @@ public class PartyGroupTbl extends AbstractPo<String>{
 	/** ID */
 	protected  String id;
 	/** 用户组名称 */
-	@NotBlank(message = "com.lc.ibps.org.party.persistence.entity.PartyGroupTbl.name")
+	@NotBlank(message = "{com.lc.ibps.org.party.persistence.entity.PartyGroupTbl.name}")
 	protected  String name;
 	/** 用户组别名  */
-	@NotBlank(message = "com.lc.ibps.org.party.persistence.entity.PartyGroupTbl.groupAlias")
+	@NotBlank(message = "{com.lc.ibps.org.party.persistence.entity.PartyGroupTbl.groupAlias}")
 	protected  String groupAlias;
 	/** 用户组描述 */
 	protected  String groupNote;
@@ -38,8 +38,8 @@ public class PartyGroupTbl extends AbstractPo<String>{
 	}
 	
 	/**
-	 * The NotBlank messages on name and groupAlias have no braces. Bean Validation therefore
-	 * reports that text literally instead of looking it up.
+	 * 设置 用户组名称
+	 * @param name 用户组名称
 	 */
 	public void setName(String name) {
 		this.name = name;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -35,5 +36,14 @@ public class ResourcesXmlTest {
 		assertEquals("user /org/user true", children.get(0).getAlias() + " " + children.get(0).getDefaultUrl() + " " + children.get(0).getDisplayInMenu());
 		assertEquals("role 2 false", children.get(1).getAlias() + " " + children.get(1).getSn() + " " + children.get(1).getDisplayInMenu());
 		assertNull(children.get(0).getResources());
+	}
+
+	@Test
+	public void addResourceAppendsToTheListGivenBySetResources() {
+		List<ResourcesXml> given = new ArrayList<ResourcesXml>();
+		ResourcesXml menu = new ResourcesXml();
+		menu.setResources(given);
+		menu.addResource(new ResourcesXml("用户", "user", null, false, false, true, "/org/user", 1, null));
+		assertEquals(1, given.size());
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import com.lc.ibps.org.auth.persistence.entity.UserSecurityTbl;
 import com.lc.ibps.org.party.persistence.entity.PartyEmployeePo;
 import com.lc.ibps.org.party.persistence.entity.PartyEntityTbl.ValidGroup;
+import com.lc.ibps.org.party.persistence.entity.PartyGroupTbl;
 import com.lc.ibps.org.party.persistence.entity.PartyOrgTbl;
 
 public class ValidationTest {
@@ -30,12 +31,13 @@ public class ValidationTest {
 	}
 
 	@Test
-	public void createGroupReportsOnlyItsOwnFieldsWithMessages() {
+	public void blankFieldsGetMessagesFromTheBundleAndCreateGroupOnlyItsOwn() {
 		Map<String, String> m = violations(new PartyOrgTbl(), ValidGroup.Create.class);
 		assertEquals(Set.of("levelID", "orgAlias", "status"), m.keySet());
 		assertEquals("级别不能为空", m.get("levelID"));
 		assertEquals("组织别名不能为空", m.get("orgAlias"));
 		assertEquals("状态不能为空", m.get("status"));
+		assertEquals(Map.of("name", "用户组名称不能为空", "groupAlias", "用户组别名不能为空"), violations(new PartyGroupTbl()));
 	}
 
 	@Test
