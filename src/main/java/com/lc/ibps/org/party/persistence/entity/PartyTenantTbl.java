@@ -111,11 +111,8 @@ public class PartyTenantTbl extends AbstractPo<String> {
 		return expiredTime;
 	}
 
-	/**
-	 * The parameter is spelled expriedTime but the field set is expiredTime.
-	 */
-	public void setExpiredTime(Date expriedTime) {
-		this.expiredTime = expriedTime;
+	public void setExpiredTime(Date expiredTime) {
+		this.expiredTime = expiredTime;
 	}
 
 	public String getNote() {
